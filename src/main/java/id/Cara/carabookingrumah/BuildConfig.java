@@ -1,0 +1,5 @@
+package id.Cara.carabookingrumah;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
