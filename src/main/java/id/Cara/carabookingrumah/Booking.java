@@ -20,7 +20,7 @@ VideoView videoView;
 		this.getActionBar().setTitle("VIDEO CARA BOOKING RUMAH");
 		this.getActionBar().setSubtitle("PUSAT RUMAH SUBSIDI");
 		
-		videoView = (VideoView) findViewById(R.id.videoView3);
+		videoView = findViewById(R.id.videoView3);
 		// The URI names the raw resource by its numeric id within this package.
 		Uri video = Uri.parse("android.resource://" + getPackageName() + "/"
 		+ R.raw.booking);

@@ -20,7 +20,7 @@ public class Daftar extends Activity {
 		this.getActionBar().setTitle("CARA DAFTAR AKUN DAN LOGIN");
 		this.getActionBar().setSubtitle("PUSAT RUMAH SUBSIDI");
 		// videoView2 must exist in the daftar layout, or the calls below throw.
-		videoView = (VideoView) findViewById(R.id.videoView2);
+		videoView = findViewById(R.id.videoView2);
 		Uri video = Uri.parse("android.resource://" + getPackageName() + "/"
 		+ R.raw.daftar);
 		videoView.setVideoURI(video);

@@ -21,7 +21,7 @@ public class Konfirmasi extends Activity {
 		this.getActionBar().setTitle("CARA LIHAT TAGIHAN DAN KONFIRMASI");
 		this.getActionBar().setSubtitle("PUSAT RUMAH SUBSIDI");
 		
-		videoView = (VideoView) findViewById(R.id.videoView4);
+		videoView = findViewById(R.id.videoView4);
 		Uri video = Uri.parse("android.resource://" + getPackageName() + "/"
 		+ R.raw.konfirmasi);
 		videoView.setVideoURI(video);
