@@ -27,7 +27,7 @@ public class MenuTest {
 	public void launchShowsMenu() {
 		Activity menu = launch();
 		for (int id : new int[] { R.id.button2, R.id.button3, R.id.button4 }) {
-			Button button = (Button) menu.findViewById(id);
+			Button button = menu.findViewById(id);
 			assertTrue(button.isShown() && button.getText().length() > 0);
 			System.out.println("[" + button.getText() + "]");
 		}
